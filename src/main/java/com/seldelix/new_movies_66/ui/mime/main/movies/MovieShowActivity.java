@@ -1,0 +1,80 @@
+package com.seldelix.new_movies_66.ui.mime.main.movies;
+
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import com.bumptech.glide.Iu4e28iL;
+import com.bumptech.glide.load.Lil.ILL;
+import com.seldelix.new_movies_66.databinding.ActivityMovieShowBinding;
+import com.seldelix.new_movies_66.entitys.MoreMovieEntity;
+import com.viterbi.basecore.BaseCoreManager;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
+import com.xinyuyinping.cstz.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Detail screen for one MoreMovieEntity passed in the intent extra "data".
+ */
+public class MovieShowActivity extends BaseActivity<ActivityMovieShowBinding, BasePresenter> {
+
+    private MoreMovieEntity movie;
+    private String result;
+    private String text = "";
+    //图像列表
+    private List<String> imgList = new ArrayList<>();
+
+    @Override
+    public void initView() {
+        binding.include6.setTitleStr("影视解析");
+        // The extra is required. Without it movie is null and the next line throws.
+        movie = (MoreMovieEntity) getIntent().getSerializableExtra("data");
+        com.bumptech.glide.ILil_2.丨lL(mContext)
+                .LlLI1(movie.getCover_img())
+                .iI1i丨I(Iu4e28iL.HIGH)
+                .l丨Li1LL(ILL.IL1Iii).LiL1(binding.movieImg);
+        binding.movieTitle.setText(movie.getTitle());
+        binding.tvScore.setText(movie.getScore());
+        // Maps a score out of 10 to 5 stars, cutting off the fraction: "8.7" gives 4.35, which
+        // becomes 4. A non-numeric score throws NumberFormatException.
+        Double score = Double.valueOf(movie.getScore());
+        int integer = (int) (score / 10 * 5);
+        binding.rating.setRating(integer);
+        binding.tvIntroduction.setText(movie.getSynopsis());
+        binding.textSx.setText(movie.getMovieAnalysis());
+        BaseCoreManager.getInstance().showInContainer(this, binding.container);
+        BaseCoreManager.getInstance().show(this);
+
+
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        int id = view.getId();
+        if (id == R.id.ic_back) {
+            finish();
+        }
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_movie_show);
+        // Lets the layout extend under the status bar and makes the bar transparent. This needs
+        // API 21 or higher.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+            getWindow().setStatusBarColor(Color.TRANSPARENT);
+        }
+    }
+}
