@@ -60,7 +60,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
                 // The activity receives the enum constant's name as a string, not the enum value
                 // itself.
-                intent.putExtra("type", UserPrivacyOrAgreementActivity.Type.agreement.name());
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.PageType.agreement.name());
                 intent.putExtra("replayCompanyName", "Example Corp");
                 intent.putExtra("replayAppName", "心雨影评大全");
                 startActivity(intent);
@@ -78,7 +78,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
             case R.id.ll_mine_yinsi:
 
                 intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intent.putExtra("type", UserPrivacyOrAgreementActivity.Type.privacy.name());
+                intent.putExtra("type", UserPrivacyOrAgreementActivity.PageType.privacy.name());
                 intent.putExtra("replayCompanyName", "Example Corp");
                 intent.putExtra("replayAppName", "心雨影评大全");
                 // Only the privacy page also gets the channel type and the app privacy value; the

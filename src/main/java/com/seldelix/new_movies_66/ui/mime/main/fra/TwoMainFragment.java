@@ -8,7 +8,9 @@ import android.view.animation.LinearInterpolator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bumptech.glide.load.Lil.ILL;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.seldelix.new_movies_66.databinding.FraMainTwoBinding;
 import com.seldelix.new_movies_66.entitys.MoreMovieEntity;
 import com.seldelix.new_movies_66.ui.mime.adapter.CardAdapter;
@@ -200,10 +202,10 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MoviePresen
         movieYpAdapter.addAllAndClear(ypList);
         //每次随机显示一部电影
         List<MoreMovieEntity> randomOne = getRandomData(list, 1);
-        com.bumptech.glide.ILil_2.丨lL(mContext)
-                .LlLI1(randomOne.get(0).getCover_img())
-                .l丨Li1LL(ILL.IL1Iii)
-                .iI1i丨I(com.bumptech.glide.Iu4e28iL.HIGH).LiL1(binding.ivCover);
+        Glide.with(mContext)
+                .load(randomOne.get(0).getCover_img())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .priority(Priority.HIGH).into(binding.ivCover);
         // Each call replaces this listener, so a tap opens the movie currently on the cover.
         binding.ivCover.setOnClickListener(new View.OnClickListener() {
             @Override

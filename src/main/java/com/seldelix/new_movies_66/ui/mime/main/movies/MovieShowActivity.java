@@ -5,8 +5,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.load.Lil.ILL;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.seldelix.new_movies_66.databinding.ActivityMovieShowBinding;
 import com.seldelix.new_movies_66.entitys.MoreMovieEntity;
 import com.viterbi.basecore.BaseCoreManager;
@@ -33,10 +34,10 @@ public class MovieShowActivity extends BaseActivity<ActivityMovieShowBinding, Ba
         binding.include6.setTitleStr("影视解析");
         // The extra is required. Without it movie is null and the next line throws.
         movie = (MoreMovieEntity) getIntent().getSerializableExtra("data");
-        com.bumptech.glide.ILil_2.丨lL(mContext)
-                .LlLI1(movie.getCover_img())
-                .iI1i丨I(Iu4e28iL.HIGH)
-                .l丨Li1LL(ILL.IL1Iii).LiL1(binding.movieImg);
+        Glide.with(mContext)
+                .load(movie.getCover_img())
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.movieImg);
         binding.movieTitle.setText(movie.getTitle());
         binding.tvScore.setText(movie.getScore());
         // Maps a score out of 10 to 5 stars, cutting off the fraction: "8.7" gives 4.35, which

@@ -8,7 +8,7 @@ import com.seldelix.new_movies_66.entitys.MoreMovieEntity;
 import com.seldelix.new_movies_66.entitys.VtbBaseResult;
 import com.viterbi.common.exception.ApiException;
 import com.viterbi.common.network.RequestCallback;
-import com.viterbi.common.utils.ToastUtil;
+import com.viterbi.common.util.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
