@@ -25,13 +25,12 @@ import com.seldelix.new_movies_66.ui.mime.main.fra.OneMainFragment;
 import com.seldelix.new_movies_66.ui.mime.main.fra.ThreeMainFragment;
 import com.seldelix.new_movies_66.ui.mime.main.fra.TwoMainFragment;
 import com.seldelix.new_movies_66.ui.mime.main.movies.MovieShowActivity;
-import com.sun.net.httpserver.HttpServer;
 import com.xinyuyinping.cstz.R;
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager;
 import com.youth.banner.Banner;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,18 +39,13 @@ import org.robolectric.RobolectricTestRunner;
 /** Tabs one, two and three of MainActivity, filled from the data server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePagesTest {
-    private HttpServer server;
+    @Rule
+    public final TestSupport.DataServerRule dataServer = new TestSupport.DataServerRule();
     private MainActivity activity;
 
     @Before
-    public void setUp() throws Exception {
-        server = TestSupport.startDataServer();
+    public void setUp() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop(0);
     }
 
     private <T extends Fragment> T page(Class<T> type) {

@@ -12,12 +12,10 @@ import android.content.Intent;
 
 import com.seldelix.new_movies_66.ui.mime.launcher.LauncherActivity;
 import com.seldelix.new_movies_66.ui.mime.main.MainActivity;
-import com.sun.net.httpserver.HttpServer;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 import com.viterbi.common.util.PrivacyAgreeUtil;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,17 +26,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
-    private HttpServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestSupport.startDataServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop(0);
-    }
+    @Rule
+    public final TestSupport.DataServerRule dataServer = new TestSupport.DataServerRule();
 
     /** Starts the activity that the manifest names as the launcher. */
     private LauncherActivity launch() {

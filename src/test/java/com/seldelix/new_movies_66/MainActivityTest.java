@@ -11,11 +11,10 @@ import android.widget.RadioButton;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.seldelix.new_movies_66.ui.mime.main.MainActivity;
-import com.sun.net.httpserver.HttpServer;
 import com.xinyuyinping.cstz.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,18 +23,13 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private HttpServer server;
+    @Rule
+    public final TestSupport.DataServerRule dataServer = new TestSupport.DataServerRule();
     private MainActivity activity;
 
     @Before
-    public void setUp() throws Exception {
-        server = TestSupport.startDataServer();
+    public void setUp() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop(0);
     }
 
     @Test

@@ -11,14 +11,12 @@ import android.widget.CompoundButton;
 
 import com.seldelix.new_movies_66.ui.mime.main.MainActivity;
 import com.seldelix.new_movies_66.ui.mime.main.fra.MyMainFragment;
-import com.sun.net.httpserver.HttpServer;
 import com.viterbi.common.baseUi.AboutActivity;
 import com.viterbi.common.baseUi.FeedbackActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 import com.xinyuyinping.cstz.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,17 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyMainFragmentTest {
-    private HttpServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = TestSupport.startDataServer();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop(0);
-    }
+    @Rule
+    public final TestSupport.DataServerRule dataServer = new TestSupport.DataServerRule();
 
     private MainActivity start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();

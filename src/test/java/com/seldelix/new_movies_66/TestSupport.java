@@ -16,6 +16,8 @@ import com.sun.net.httpserver.HttpServer;
 
 import dataservice.DataServer;
 
+import org.junit.rules.ExternalResource;
+
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
@@ -25,6 +27,21 @@ public final class TestSupport {
         HttpServer server = DataServer.start(0, Paths.get("stubs", "data-server"));
         System.setProperty("data.service.url", "http://127.0.0.1:" + server.getAddress().getPort());
         return server;
+    }
+
+    /** Runs the data server stand-in around each test. */
+    public static class DataServerRule extends ExternalResource {
+        private HttpServer server;
+
+        @Override
+        protected void before() throws Exception {
+            server = startDataServer();
+        }
+
+        @Override
+        protected void after() {
+            server.stop(0);
+        }
     }
 
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
