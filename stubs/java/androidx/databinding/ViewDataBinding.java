@@ -9,10 +9,8 @@ import android.view.ViewGroup;
 
 public abstract class ViewDataBinding {
     private final View mRoot;
-    protected final DataBindingComponent mBindingComponent;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
     }
 
@@ -20,7 +18,7 @@ public abstract class ViewDataBinding {
         return mRoot;
     }
 
-    /** Marks every binding as pending and binds; a layout without expressions has nothing to bind. */
+    /** A layout without binding expressions has nothing to bind; a binding class with some overrides these. */
     public void invalidateAll() {
     }
 
@@ -60,7 +58,7 @@ public abstract class ViewDataBinding {
     }
 
     private static void mapViews(View view, Object[] bindings, SparseIntArray viewsWithIds) {
-        int index = viewsWithIds == null ? -1 : viewsWithIds.get(view.getId(), -1);
+        int index = viewsWithIds.get(view.getId(), -1);
         if (index > 0 && bindings[index] == null) {
             // An id'd view whose tag names a layout is an included layout: it gets its own binding.
             Object tag = view.getTag();
