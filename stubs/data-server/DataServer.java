@@ -2,7 +2,8 @@
 //   java stubs/data-server/DataServer.java [port] [data folder]
 // (port 8089 and this file's folder by default). GET /data/getOssUrlByDataId?dataId=ID answers code 10000 with the
 // URL of that id's JSON file (ID.json in the data folder), or another code and a message when there is no such file;
-// GET /files/ID.json answers the file.
+// GET /files/ID.json answers the file, with this server's address in place of its URLs' ".example" hosts;
+// GET /covers/NAME answers the file covers/NAME of the data folder.
 package dataservice;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -35,7 +36,20 @@ public class DataServer {
             String name = exchange.getRequestURI().getPath().substring("/files/".length());
             Path file = folder.resolve(name);
             if (name.matches("[A-Za-z0-9_-]+\\.json") && Files.isRegularFile(file)) {
-                send(exchange, 200, Files.readAllBytes(file));
+                String host = exchange.getRequestHeaders().getFirst("Host");
+                String json = new String(Files.readAllBytes(file), StandardCharsets.UTF_8)
+                        .replaceAll("http://[A-Za-z0-9.-]+\\.example", "http://" + host);
+                send(exchange, 200, json.getBytes(StandardCharsets.UTF_8));
+            } else {
+                send(exchange, 404, "{}".getBytes(StandardCharsets.UTF_8));
+            }
+        });
+        server.createContext("/covers/", exchange -> {
+            String name = exchange.getRequestURI().getPath().substring("/covers/".length());
+            Path file = folder.resolve("covers").resolve(name);
+            if (name.matches("[A-Za-z0-9_-]+\\.[A-Za-z0-9]+") && Files.isRegularFile(file)) {
+                String type = Files.probeContentType(file);
+                send(exchange, 200, type != null ? type : "application/octet-stream", Files.readAllBytes(file));
             } else {
                 send(exchange, 404, "{}".getBytes(StandardCharsets.UTF_8));
             }
@@ -45,7 +59,11 @@ public class DataServer {
     }
 
     private static void send(HttpExchange exchange, int status, byte[] body) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", body);
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -95,7 +95,6 @@ public class HomePagesTest {
         TestSupport.waitFor(() -> TestSupport.count(two, R.id.card_stack_view) == 12);
         assertEquals(12, TestSupport.count(two, R.id.yp_rec));
         assertEquals(3, TestSupport.count(two, R.id.movies_rec));
-        assertEquals(3, TestSupport.count(two, R.id.movies_rec));
 
         RecyclerView cards = two.requireView().findViewById(R.id.card_stack_view);
         cards.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -13,17 +14,22 @@ import com.xinyuyinping.cstz.R;
 
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.FileReader;
+import java.io.InputStreamReader;
 import java.io.Reader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 public class MovieShowActivityTest {
+    @Rule
+    public final TestSupport.DataServerRule dataServer = new TestSupport.DataServerRule();
 
     private String text(MovieShowActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
@@ -32,7 +38,8 @@ public class MovieShowActivityTest {
     @Test
     public void showsTheMovieWithStarsFromItsScoreAndBackCloses() throws Exception {
         MoreMovieEntity movie = null;
-        try (Reader reader = new FileReader("stubs/data-server/YOUR_DATA_ID.json")) {
+        URL data = new URL(System.getProperty("data.service.url") + "/files/YOUR_DATA_ID.json");
+        try (Reader reader = new InputStreamReader(data.openStream(), StandardCharsets.UTF_8)) {
             for (MoreMovieEntity candidate : new Gson().fromJson(reader, MoreMovieEntity[].class)) {
                 if ("8.7".equals(candidate.getScore())) {
                     movie = candidate;
@@ -48,6 +55,8 @@ public class MovieShowActivityTest {
         assertEquals(4f, ((MaterialRatingBar) activity.findViewById(R.id.rating)).getRating(), 0f);
         assertEquals(movie.getSynopsis(), text(activity, R.id.tv_introduction));
         assertEquals(movie.getMovieAnalysis(), text(activity, R.id.text_sx));
+        ImageView cover = activity.findViewById(R.id.movie_img);
+        TestSupport.waitFor(() -> cover.getDrawable() != null);
         activity.findViewById(R.id.ic_back).performClick();
         assertTrue(activity.isFinishing());
     }
