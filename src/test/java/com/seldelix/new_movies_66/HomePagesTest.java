@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Tabs one, two and three of MainActivity, filled from the data server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +88,17 @@ public class HomePagesTest {
         MovieFragment crime = one.threeF;
         TestSupport.waitFor(() -> TestSupport.count(crime, R.id.recycler) == 4);
         assertTrue(tapFirst(crime, R.id.recycler).getType().contains("犯罪"));
+    }
+
+    @Test
+    public void typePagesKeepTheirTypeWhenTheSystemRecreatesThem() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.recreate();
+        activity = controller.get();
+        MovieFragment crime = (MovieFragment) page(OneMainFragment.class).getChildFragmentManager().findFragmentByTag("f3");
+        TestSupport.waitFor(() -> TestSupport.count(crime, R.id.recycler) == 4);
+        MovieRankFragment high = page(MovieRankFragment.class);
+        TestSupport.waitFor(() -> TestSupport.count(high, R.id.recycler) == 12);
     }
 
     @Test

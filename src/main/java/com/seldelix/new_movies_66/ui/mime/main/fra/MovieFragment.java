@@ -32,10 +32,14 @@ public class MovieFragment extends BaseFragment<FraOneMovieBinding, MoviePresent
     }
 
     /**
-     * type is held only in this field; the no-argument constructor leaves it null.
+     * type is also kept in the arguments, which the system hands back when it recreates the
+     * fragment through the no-argument constructor; initView reads it from there.
      */
     public MovieFragment(String type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
     }
 
     public static MovieFragment newInstance(String type) {
@@ -50,6 +54,7 @@ public class MovieFragment extends BaseFragment<FraOneMovieBinding, MoviePresent
 
     @Override
     public void initView() {
+        type = requireArguments().getString("type");
         createPresenter(new MoviePresenterImpl(mContext, this));
         presenter.loadOssUrl();
         binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));

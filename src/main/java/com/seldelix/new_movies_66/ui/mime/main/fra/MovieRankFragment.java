@@ -35,6 +35,9 @@ public class MovieRankFragment extends BaseFragment<FraOneMovieBinding, MoviePre
 
     public MovieRankFragment(String type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
     }
 
     public static MovieRankFragment newInstance(String type) {
@@ -49,6 +52,7 @@ public class MovieRankFragment extends BaseFragment<FraOneMovieBinding, MoviePre
 
     @Override
     public void initView() {
+        type = requireArguments().getString("type");
         createPresenter(new MoviePresenterImpl(mContext, this));
         presenter.loadOssUrl();
         binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
