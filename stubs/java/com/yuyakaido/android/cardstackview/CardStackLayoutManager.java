@@ -1,5 +1,5 @@
 // Stand-in for the card stack view library (com.yuyakaido.android.cardstackview), which no registry here serves;
-// its classes and members are named as this app's code names them.
+// its classes and members are named as the library names them.
 package com.yuyakaido.android.cardstackview;
 
 import android.content.Context;
@@ -18,17 +18,17 @@ import java.util.List;
  */
 public class CardStackLayoutManager extends RecyclerView.LayoutManager {
     private final Context context;
-    private lu4e28Li1LL stackFrom;
+    private StackFrom stackFrom;
     private int visibleCount = 3;
     private float translationInterval = 8f;
     private float scaleInterval = 0.95f;
     private float swipeThreshold = 0.3f;
-    private List<ILil_2> directions = ILil_2.Ilil;
+    private List<Direction> directions = Direction.HORIZONTAL;
     private boolean canScrollHorizontal = true;
     private boolean canScrollVertical = true;
-    private Iu4e28iL swipeableMethod = Iu4e28iL.Manual;
+    private SwipeableMethod swipeableMethod = SwipeableMethod.Manual;
     private Interpolator overlayInterpolator;
-    private iIu4e28LLL1 swipeAnimationSetting = new iIu4e28LLL1.ILil_2().IL1Iii();
+    private SwipeAnimationSetting swipeAnimationSetting = new SwipeAnimationSetting.Builder().build();
     private int topPosition;
     private float dragX;
     private float dragY;
@@ -37,7 +37,7 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
         this.context = context;
     }
 
-    public void setStackFrom(lu4e28Li1LL stackFrom) {
+    public void setStackFrom(StackFrom stackFrom) {
         this.stackFrom = stackFrom;
     }
 
@@ -57,7 +57,7 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
         this.swipeThreshold = swipeThreshold;
     }
 
-    public void setDirections(List<ILil_2> directions) {
+    public void setDirections(List<Direction> directions) {
         this.directions = directions;
     }
 
@@ -69,7 +69,7 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
         this.canScrollVertical = canScrollVertical;
     }
 
-    public void setSwipeableMethod(Iu4e28iL swipeableMethod) {
+    public void setSwipeableMethod(SwipeableMethod swipeableMethod) {
         this.swipeableMethod = swipeableMethod;
     }
 
@@ -78,7 +78,7 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
         this.overlayInterpolator = overlayInterpolator;
     }
 
-    public void setSwipeAnimationSetting(iIu4e28LLL1 swipeAnimationSetting) {
+    public void setSwipeAnimationSetting(SwipeAnimationSetting swipeAnimationSetting) {
         this.swipeAnimationSetting = swipeAnimationSetting;
     }
 
@@ -106,19 +106,19 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
             float scale = (float) Math.pow(scaleInterval, depth);
             card.setScaleX(scale);
             card.setScaleY(scale);
-            card.setTranslationX(depth == 0 ? dragX : stackFrom == lu4e28Li1LL.Right ? depth * translationInterval * density : 0);
+            card.setTranslationX(depth == 0 ? dragX : stackFrom == StackFrom.Right ? depth * translationInterval * density : 0);
             card.setTranslationY(depth == 0 ? dragY : 0);
         }
     }
 
     @Override
     public boolean canScrollHorizontally() {
-        return canScrollHorizontal && swipeableMethod == Iu4e28iL.Manual;
+        return canScrollHorizontal && swipeableMethod == SwipeableMethod.Manual;
     }
 
     @Override
     public boolean canScrollVertically() {
-        return canScrollVertical && swipeableMethod == Iu4e28iL.Manual;
+        return canScrollVertical && swipeableMethod == SwipeableMethod.Manual;
     }
 
     @Override
@@ -147,7 +147,7 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
     @Override
     public void onScrollStateChanged(int state) {
         if (state == RecyclerView.SCROLL_STATE_IDLE && (dragX != 0 || dragY != 0)) {
-            ILil_2 direction = dragX < 0 ? ILil_2.Left : ILil_2.Right;
+            Direction direction = dragX < 0 ? Direction.Left : Direction.Right;
             if (Math.abs(dragX) > getWidth() * swipeThreshold && directions.contains(direction)) {
                 topPosition++;
             }
@@ -162,7 +162,7 @@ public class CardStackLayoutManager extends RecyclerView.LayoutManager {
         if (top == null || !directions.contains(swipeAnimationSetting.direction)) {
             return;
         }
-        int sign = swipeAnimationSetting.direction == ILil_2.Left ? -1 : 1;
+        int sign = swipeAnimationSetting.direction == Direction.Left ? -1 : 1;
         top.animate().translationX(sign * getWidth() * 2f).setDuration(swipeAnimationSetting.duration)
                 .setInterpolator(swipeAnimationSetting.interpolator).withEndAction(() -> {
                     topPosition++;

@@ -1,5 +1,5 @@
 // Stand-in for the card stack view library (com.yuyakaido.android.cardstackview), which no registry here serves;
-// its classes and members are named as this app's code names them.
+// its classes and members are named as the library names them.
 package com.yuyakaido.android.cardstackview;
 
 import android.content.Context;

@@ -26,11 +26,11 @@ import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.xinyuyinping.cstz.R;
 import com.yuyakaido.android.cardstackview.CardStackLayoutManager;
-import com.yuyakaido.android.cardstackview.I1I;
-import com.yuyakaido.android.cardstackview.ILil_2;
-import com.yuyakaido.android.cardstackview.Iu4e28iL;
-import com.yuyakaido.android.cardstackview.iIu4e28LLL1;
-import com.yuyakaido.android.cardstackview.lu4e28Li1LL;
+import com.yuyakaido.android.cardstackview.Direction;
+import com.yuyakaido.android.cardstackview.Duration;
+import com.yuyakaido.android.cardstackview.StackFrom;
+import com.yuyakaido.android.cardstackview.SwipeAnimationSetting;
+import com.yuyakaido.android.cardstackview.SwipeableMethod;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -62,21 +62,21 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, MoviePresen
      */
     private void initCard(){
         manager = new CardStackLayoutManager(mContext);
-        manager.setStackFrom(lu4e28Li1LL.Right);
+        manager.setStackFrom(StackFrom.Right);
         manager.setVisibleCount(4);
         manager.setTranslationInterval(16.0f);
         manager.setScaleInterval(0.9f);
         manager.setSwipeThreshold(0.3f);
-        manager.setDirections(ILil_2.Ilil);
+        manager.setDirections(Direction.HORIZONTAL);
         manager.setCanScrollHorizontal(true);
         manager.setCanScrollVertical(false);
-        manager.setSwipeableMethod(Iu4e28iL.Manual);
+        manager.setSwipeableMethod(SwipeableMethod.Manual);
         manager.setOverlayInterpolator(new LinearInterpolator());
-        iIu4e28LLL1 settings = new iIu4e28LLL1.ILil_2()
-                .ILil(ILil_2.Left)
-                .I1I(I1I.Slow.Ilil)
-                .I丨L(new AccelerateInterpolator())
-                .IL1Iii();
+        SwipeAnimationSetting settings = new SwipeAnimationSetting.Builder()
+                .setDirection(Direction.Left)
+                .setDuration(Duration.Slow.duration)
+                .setInterpolator(new AccelerateInterpolator())
+                .build();
         manager.setSwipeAnimationSetting(settings);
         binding.cardStackView.setLayoutManager(manager);
         // Starts with no data. onListData3 supplies the items.
