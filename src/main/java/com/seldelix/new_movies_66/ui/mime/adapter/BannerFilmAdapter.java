@@ -44,20 +44,20 @@ public class BannerFilmAdapter extends BannerAdapter<MoreMovieEntity, BannerFilm
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.ivCover);
 
-        holder.tit.setText(data.getTitle());
+        holder.title.setText(data.getTitle());
 
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
         public RoundedImageView ivCover;
-        public TextView tit;
+        public TextView title;
 
         public ViewHolder(View itemView) {
             super(itemView);
             // Views are looked up once per holder. This returns null if item_banner_film lacks the
             // id.
             ivCover = (RoundedImageView) itemView.findViewById(R.id.iv_cover);
-            tit = (TextView) itemView.findViewById(R.id.textTit);
+            title = (TextView) itemView.findViewById(R.id.textTit);
 
         }
     }

@@ -38,11 +38,11 @@ public class LinearMoreAdapter extends BaseRecylerAdapter<MoreMovieEntity> {
         holder.setText(R.id.tv_title, entity.getTitle());
         // The score string must parse as a number, or Double.valueOf throws. Example: 8.7 gives
         // 8.7/10*5 = 4.35, which truncates to 4 stars, so half stars are never shown.
-        Double sss=Double.valueOf(mDatas.get(position).getScore());
+        Double score=Double.valueOf(mDatas.get(position).getScore());
         // The raw score text is shown unchanged next to the stars.
         holder.setText(R.id.tv_score, mDatas.get(position).getScore());
         // score is out of 10, the bar shows 5 stars
-        materialRatingBar.setRating((int)(sss/10*5));
+        materialRatingBar.setRating((int)(score/10*5));
 
         holder.setText(R.id.movieCon, entity.getSynopsis());
         holder.setText(R.id.tv_type, entity.getType());

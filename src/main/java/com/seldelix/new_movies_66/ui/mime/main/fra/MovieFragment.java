@@ -88,15 +88,15 @@ public class MovieFragment extends BaseFragment<FraOneMovieBinding, MoviePresent
 
     @Override
     public void onListData3(List<MoreMovieEntity> movieEntityList) {
-        List<MoreMovieEntity> xiaobianEntityList = new ArrayList<>();
+        List<MoreMovieEntity> typeEntityList = new ArrayList<>();
         for (MoreMovieEntity entity : movieEntityList) {
             // This is a substring match, so an entry passes whenever its type text contains this
             // type anywhere.
             if (entity.getType().contains(type)){
-                xiaobianEntityList.add(entity);
+                typeEntityList.add(entity);
             }
         }
         // Replaces the shown items; when nothing matches, the list becomes empty.
-        linearFilmAdapter.addAllAndClear(xiaobianEntityList);
+        linearFilmAdapter.addAllAndClear(typeEntityList);
     }
 }

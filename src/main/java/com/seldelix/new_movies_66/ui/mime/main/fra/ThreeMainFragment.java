@@ -175,19 +175,19 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, MoviePr
      * num is zero or less, the result is empty. If num is at least the size, the caller's own list
      * is returned unchanged, not a copy.
      */
-    private List<MoreMovieEntity> getRandomData(List<MoreMovieEntity> users ,int num ) {
+    private List<MoreMovieEntity> getRandomData(List<MoreMovieEntity> movies ,int num ) {
         List<MoreMovieEntity> results = new ArrayList<>();
-        if (users == null || users.isEmpty()) {
+        if (movies == null || movies.isEmpty()) {
             return results;
         }
         Random rand = new Random();
         // 列表
         List<Integer> rands = new ArrayList<>();
         // 列表总数
-        int len = users.size();
+        int len = movies.size();
         // 不够直接返回
         if (num >= len) {
-            return users;
+            return movies;
         }
         // Indices are redrawn until they are distinct. The loop ends because num is below len
         // here. For example, with len 25 and num 20, the loop draws 20 different indices from 0 to
@@ -203,7 +203,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, MoviePr
         }
         // 按随机下标取出条目
         for (int rad : rands) {
-            results.add(users.get(rad));
+            results.add(movies.get(rad));
         }
         return results;
     }

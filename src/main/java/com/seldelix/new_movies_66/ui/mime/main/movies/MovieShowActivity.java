@@ -43,8 +43,8 @@ public class MovieShowActivity extends BaseActivity<ActivityMovieShowBinding, Ba
         // Maps a score out of 10 to 5 stars, cutting off the fraction: "8.7" gives 4.35, which
         // becomes 4. A non-numeric score throws NumberFormatException.
         Double score = Double.valueOf(movie.getScore());
-        int integer = (int) (score / 10 * 5);
-        binding.rating.setRating(integer);
+        int stars = (int) (score / 10 * 5);
+        binding.rating.setRating(stars);
         binding.tvIntroduction.setText(movie.getSynopsis());
         binding.textSx.setText(movie.getMovieAnalysis());
         BaseCoreManager.getInstance().showInContainer(this, binding.container);
