@@ -56,8 +56,8 @@ public class BannerFilmAdapter extends BannerAdapter<MoreMovieEntity, BannerFilm
             super(itemView);
             // Views are looked up once per holder. This returns null if item_banner_film lacks the
             // id.
-            ivCover = (RoundedImageView) itemView.findViewById(R.id.iv_cover);
-            title = (TextView) itemView.findViewById(R.id.textTit);
+            ivCover = itemView.findViewById(R.id.iv_cover);
+            title = itemView.findViewById(R.id.textTit);
 
         }
     }

@@ -13,8 +13,6 @@ import com.xinyuyinping.cstz.R;
 
 import java.util.List;
 
-import me.zhanghai.android.materialratingbar.MaterialRatingBar;
-
 public class LinearMoreAdapter extends BaseRecylerAdapter<MoreMovieEntity> {
 
     public LinearMoreAdapter(Context context, List<MoreMovieEntity> itemDatas, int layoutId) {
@@ -32,8 +30,7 @@ public class LinearMoreAdapter extends BaseRecylerAdapter<MoreMovieEntity> {
                 .priority(Priority.HIGH)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.getImageView(R.id.iv_cover));
-        // The cast requires the rating view in the layout to be a MaterialRatingBar.
-        RatingBar materialRatingBar = (MaterialRatingBar) holder.itemView.findViewById(R.id.rating);
+        RatingBar materialRatingBar = holder.itemView.findViewById(R.id.rating);
 
         holder.setText(R.id.tv_title, entity.getTitle());
         // The score string must parse as a number, or Double.valueOf throws. Example: 8.7 gives

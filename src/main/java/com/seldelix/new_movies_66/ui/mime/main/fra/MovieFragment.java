@@ -43,8 +43,7 @@ public class MovieFragment extends BaseFragment<FraOneMovieBinding, MoviePresent
     }
 
     public static MovieFragment newInstance(String type) {
-        MovieFragment fragment = new MovieFragment(type);
-        return fragment;
+        return new MovieFragment(type);
     }
 
     @Override
@@ -66,12 +65,11 @@ public class MovieFragment extends BaseFragment<FraOneMovieBinding, MoviePresent
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        linearFilmAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+        linearFilmAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MoreMovieEntity>() {
             @Override
-            public void onItemClick(View view, int position, Object item) {
-                MoreMovieEntity entity = (MoreMovieEntity) item;
+            public void onItemClick(View view, int position, MoreMovieEntity item) {
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("data", entity);
+                bundle.putSerializable("data", item);
                 skipAct(MovieShowActivity.class,bundle);
             }
         });

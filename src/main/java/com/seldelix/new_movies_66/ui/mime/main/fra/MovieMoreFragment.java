@@ -39,8 +39,7 @@ public class MovieMoreFragment extends BaseFragment<FraMoreMoviesBinding, MovieP
     }
 
     public static MovieMoreFragment newInstance() {
-        MovieMoreFragment fragment = new MovieMoreFragment();
-        return fragment;
+        return new MovieMoreFragment();
     }
 
     @Override
@@ -67,22 +66,20 @@ public class MovieMoreFragment extends BaseFragment<FraMoreMoviesBinding, MovieP
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        linearFilmAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+        linearFilmAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MoreMovieEntity>() {
             @Override
-            public void onItemClick(View view, int position, Object item) {
-                MoreMovieEntity entity = (MoreMovieEntity) item;
+            public void onItemClick(View view, int position, MoreMovieEntity item) {
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("data", entity);
+                bundle.putSerializable("data", item);
                 skipAct(MovieShowActivity.class,bundle);
             }
         });
 
-        linearFilmAdapter2.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+        linearFilmAdapter2.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MoreMovieEntity>() {
             @Override
-            public void onItemClick(View view, int position, Object item) {
-                MoreMovieEntity entity = (MoreMovieEntity) item;
+            public void onItemClick(View view, int position, MoreMovieEntity item) {
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("data", entity);
+                bundle.putSerializable("data", item);
                 skipAct(MovieShowActivity.class,bundle);
             }
         });
@@ -154,15 +151,13 @@ public class MovieMoreFragment extends BaseFragment<FraMoreMoviesBinding, MovieP
     private void initBanner(List<MoreMovieEntity> banners) {
         // A new adapter is set on each data delivery, replacing the previous banner content.
         BannerFilmAdapter adapter = new BannerFilmAdapter(banners);
-        ScaleInTransformer scaleInTransformer = new ScaleInTransformer();
         binding.banner.setAdapter(adapter);
-        binding.banner.setPageTransformer(scaleInTransformer);
-        binding.banner.setOnBannerListener(new OnBannerListener() {
+        binding.banner.setPageTransformer(new ScaleInTransformer());
+        binding.banner.setOnBannerListener(new OnBannerListener<MoreMovieEntity>() {
             @Override
-            public void OnBannerClick(Object data, int position) {
-                MoreMovieEntity entity = (MoreMovieEntity) data;
+            public void OnBannerClick(MoreMovieEntity data, int position) {
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("data", entity);
+                bundle.putSerializable("data", data);
                 skipAct(MovieShowActivity.class,bundle);
             }
         });

@@ -41,8 +41,7 @@ public class MovieRankFragment extends BaseFragment<FraOneMovieBinding, MoviePre
     }
 
     public static MovieRankFragment newInstance(String type) {
-        MovieRankFragment fragment = new MovieRankFragment(type);
-        return fragment;
+        return new MovieRankFragment(type);
     }
 
     @Override
@@ -63,12 +62,11 @@ public class MovieRankFragment extends BaseFragment<FraOneMovieBinding, MoviePre
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        linearFilmAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+        linearFilmAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<MoreMovieEntity>() {
             @Override
-            public void onItemClick(View view, int position, Object item) {
-                MoreMovieEntity entity = (MoreMovieEntity) item;
+            public void onItemClick(View view, int position, MoreMovieEntity item) {
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("data", entity);
+                bundle.putSerializable("data", item);
                 skipAct(MovieShowActivity.class,bundle);
             }
         });
