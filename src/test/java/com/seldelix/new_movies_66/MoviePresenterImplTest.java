@@ -20,7 +20,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** The movie data job, as the pages of MainActivity start it. */
+/** Loading the movie data, as the pages of MainActivity start it. */
 @RunWith(RobolectricTestRunner.class)
 public class MoviePresenterImplTest {
     private HttpServer server;
